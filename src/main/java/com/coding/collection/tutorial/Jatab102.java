@@ -1,0 +1,4 @@
+package com.coding.collection.tutorial;
+
+public class Jatab102 extends TextFragment {
+}

@@ -1,0 +1,4 @@
+package com.coding.collection.tutorial;
+
+public class Jatab172 extends TextFragment {
+}

@@ -1,0 +1,4 @@
+package com.coding.collection.tutorial;
+
+public class Jatab42 extends TextFragment {
+}

@@ -1,0 +1,10 @@
+package com.coding.collection.tutorial;
+
+import android.net.Uri;
+
+public class Jatab73 extends TextFragment {
+
+    public interface OnFragmentInteractionListener {
+        void onFragmentInteraction(Uri uri);
+    }
+}
