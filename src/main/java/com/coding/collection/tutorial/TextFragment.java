@@ -38,7 +38,7 @@ public class TextFragment extends Fragment {
         return view;
     }
 
-    String pageName() {
+    private String pageName() {
         Bundle args = getArguments();
         return args != null ? args.getString(ARG_NAME) : getClass().getSimpleName().toLowerCase(Locale.ROOT);
     }
