@@ -231,7 +231,7 @@ public class JavaList extends AppCompatActivity {
             // store link is built from this app's package name, so it follows the package without
             // edits.
             Intent i = new Intent(android.content.Intent.ACTION_SEND);
-            i.setType("text/link");
+            i.setType("text/plain");
             i.putExtra(Intent.EXTRA_SUBJECT, "APP NAME/TITLE");
             String sAux;
             try {

@@ -46,4 +46,11 @@ public class Pytab24 extends Fragment {
 
         return view;
     }
+
+    @Override
+    public void onDestroyView() {
+        // Each new view builds its own ad view, so the old one is released with its view.
+        adView.destroy();
+        super.onDestroyView();
+    }
 }
