@@ -18,14 +18,14 @@ public class JatabActivity7 extends AppCompatActivity implements Jatab71.OnFragm
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jatab7);
 
-        final TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout007);
+        final TabLayout tabLayout = findViewById(R.id.tabLayout007);
         tabLayout.addTab(tabLayout.newTab().setText("Question"));
         tabLayout.addTab(tabLayout.newTab().setText("Program"));
         tabLayout.addTab(tabLayout.newTab().setText("Output"));
         tabLayout.addTab(tabLayout.newTab().setText("Platform"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.pager007);
+        final ViewPager viewPager = findViewById(R.id.pager007);
         // The page count is taken from the four tabs just added, so any tab added or removed above
         // must be matched by a case in the adapter, in the same order.
         JatabAdapter7 jatabAdapter7 = new JatabAdapter7(getSupportFragmentManager(),tabLayout.getTabCount());

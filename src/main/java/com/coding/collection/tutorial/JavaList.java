@@ -36,7 +36,7 @@ public class JavaList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java_list );
 
-        list3 = (ListView)findViewById(R.id.java_list);
+        list3 = findViewById(R.id.java_list);
 
         // Each string becomes one single-line text row, in array order, so row position equals
         // array index.

@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        list1 = (ListView)findViewById(R.id.main_list);
+        list1 = findViewById(R.id.main_list);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, language);
         list1.setAdapter(adapter);

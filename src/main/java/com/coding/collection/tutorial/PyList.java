@@ -35,7 +35,7 @@ public class PyList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_py );
 
-        list2 = (ListView)findViewById(R.id.test_list);
+        list2 = findViewById(R.id.test_list);
 
         // Each string becomes one single-line text row, in array order, so row position equals
         // array index.

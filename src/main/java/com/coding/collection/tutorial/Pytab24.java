@@ -26,7 +26,7 @@ public class Pytab24 extends Fragment {
         // container itself.
         View view= inflater.inflate(R.layout.fragment_pytab24, container, false);
 
-       WebView webView = (WebView)view.findViewById(R.id.webview2);
+       WebView webView = view.findViewById(R.id.webview2);
         webView.getSettings().setJavaScriptEnabled(true);
         // With a WebViewClient set, links followed in the page load inside this WebView and do not
         // open a browser.
@@ -39,7 +39,7 @@ public class Pytab24 extends Fragment {
         // Unit id and size must both be set before loadAd, and AdView accepts each only once.
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.SMART_BANNER);
-        LinearLayout layout = (LinearLayout)view.findViewById(R.id.layout_admob);
+        LinearLayout layout = view.findViewById(R.id.layout_admob);
         layout.addView(adView);
         request = new AdRequest.Builder().build();
         adView.loadAd(request);

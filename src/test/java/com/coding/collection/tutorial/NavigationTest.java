@@ -21,7 +21,7 @@ public class NavigationTest {
 
     /** Scrolls row n of the list into view, taps it and returns the class of the activity that the tap started. */
     private static String tap(Activity activity, int listId, int n) {
-        ListView list = (ListView) activity.findViewById(listId);
+        ListView list = activity.findViewById(listId);
         list.setSelection(n);
         ShadowLooper.idleMainLooper();
         list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));

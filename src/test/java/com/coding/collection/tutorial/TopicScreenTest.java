@@ -34,8 +34,8 @@ public class TopicScreenTest {
     }
 
     private static void check(Activity activity, int tabsId, int pagerId) {
-        TabLayout tabs = (TabLayout) activity.findViewById(tabsId);
-        ViewPager pager = (ViewPager) activity.findViewById(pagerId);
+        TabLayout tabs = activity.findViewById(tabsId);
+        ViewPager pager = activity.findViewById(pagerId);
         String[] titles = {"Question", "Program", "Output", "Platform"};
         assertEquals(titles.length, tabs.getTabCount());
         for (int i = 0; i < titles.length; i++) {
@@ -73,13 +73,13 @@ public class TopicScreenTest {
     @Test
     public void platformPageLoadsTheCompilerAndAnAd() {
         Fragment platform = Pages.page(Robolectric.setupActivity(JatabActivity2.class), 3);
-        WebView web = (WebView) platform.getView().findViewById(R.id.webview2);
+        WebView web = platform.getView().findViewById(R.id.webview2);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         ShadowWebView shadow = shadowOf(web);
         assertNotNull(shadow.getWebViewClient());
         assertEquals("https://rextester.com/l/python3_online_compiler", shadow.getLastLoadedUrl());
 
-        LinearLayout ads = (LinearLayout) platform.getView().findViewById(R.id.layout_admob);
+        LinearLayout ads = platform.getView().findViewById(R.id.layout_admob);
         assertEquals(1, ads.getChildCount());
         assertTrue(ads.getChildAt(0) instanceof AdView);
     }
