@@ -28,8 +28,7 @@ public class JatabActivity7 extends AppCompatActivity implements Jatab71.OnFragm
         final ViewPager viewPager = findViewById(R.id.pager007);
         // The page count is taken from the four tabs just added, so any tab added or removed above
         // must be matched by a case in the adapter, in the same order.
-        JatabAdapter7 jatabAdapter7 = new JatabAdapter7(getSupportFragmentManager(),tabLayout.getTabCount());
-        viewPager.setAdapter(jatabAdapter7);
+        viewPager.setAdapter(new JatabAdapter7(getSupportFragmentManager(),tabLayout.getTabCount()));
         // Swiping updates the selected tab; the tab listener below does the reverse, keeping both
         // in step.
         viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

@@ -28,8 +28,7 @@ public class JatabActivity8 extends AppCompatActivity implements Jatab81.OnFragm
         final ViewPager viewPager = findViewById(R.id.pager008);
         // The page count is taken from the four tabs just added, so any tab added or removed above
         // must be matched by a case in the adapter, in the same order.
-        JatabAdapter8 jatabAdapter8 = new JatabAdapter8(getSupportFragmentManager(),tabLayout.getTabCount());
-        viewPager.setAdapter(jatabAdapter8);
+        viewPager.setAdapter(new JatabAdapter8(getSupportFragmentManager(),tabLayout.getTabCount()));
         // Swiping updates the selected tab; the tab listener below does the reverse, keeping both
         // in step.
         viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

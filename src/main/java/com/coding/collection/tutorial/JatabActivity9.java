@@ -28,8 +28,7 @@ public class JatabActivity9 extends AppCompatActivity implements Jatab91.OnFragm
         final ViewPager viewPager = findViewById(R.id.pager009);
         // The page count is taken from the four tabs just added, so any tab added or removed above
         // must be matched by a case in the adapter, in the same order.
-        JatabAdapter9 jatabAdapter9 = new JatabAdapter9(getSupportFragmentManager(),tabLayout.getTabCount());
-        viewPager.setAdapter(jatabAdapter9);
+        viewPager.setAdapter(new JatabAdapter9(getSupportFragmentManager(),tabLayout.getTabCount()));
         // Swiping updates the selected tab; the tab listener below does the reverse, keeping both
         // in step.
         viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

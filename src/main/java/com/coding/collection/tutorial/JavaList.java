@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -40,8 +39,7 @@ public class JavaList extends AppCompatActivity {
 
         // Each string becomes one single-line text row, in array order, so row position equals
         // array index.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, java);
-        list3.setAdapter(adapter);
+        list3.setAdapter(new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, java));
 
         list3.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Position n starts JatabActivity(n+1) with request code n, for n from 0 to 28; for
@@ -207,8 +205,7 @@ public class JavaList extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.main_menu2, menu);
+        getMenuInflater().inflate(R.menu.main_menu2, menu);
         return true;
     }
 

@@ -27,8 +27,7 @@ public class MainActivity extends AppCompatActivity {
 
         list1 = findViewById(R.id.main_list);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, language);
-        list1.setAdapter(adapter);
+        list1.setAdapter(new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, language));
 
         list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

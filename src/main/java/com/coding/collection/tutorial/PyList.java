@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -39,8 +38,7 @@ public class PyList extends AppCompatActivity {
 
         // Each string becomes one single-line text row, in array order, so row position equals
         // array index.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, fruit);
-        list2.setAdapter(adapter);
+        list2.setAdapter(new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, fruit));
 
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Position 0 opens TapActivity; positions 1 to 25 open PytabActivity(n+1), for example
@@ -192,8 +190,7 @@ public class PyList extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.main_menu2, menu);
+        getMenuInflater().inflate(R.menu.main_menu2, menu);
         return true;
     }
 

@@ -35,14 +35,12 @@ public class Pytab24 extends Fragment {
 
         //for ads on app
         adView = new AdView(getActivity());
-        AdRequest request;
         // Unit id and size must both be set before loadAd, and AdView accepts each only once.
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(AdSize.SMART_BANNER);
         LinearLayout layout = view.findViewById(R.id.layout_admob);
         layout.addView(adView);
-        request = new AdRequest.Builder().build();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest.Builder().build());
 
         return view;
     }
