@@ -19,7 +19,7 @@ public class PyList extends AppCompatActivity {
      * Titles in tap order; index n opens the activity picked for position n in onItemClick, so
      * adding, removing or reordering titles means changing those branches to match.
      */
-    String fruit[] = {"1.Frequency of number", "2.Previous greatest element", "3.Count of repeated character", "4.Remove duplicates",
+    String python[] = {"1.Frequency of number", "2.Previous greatest element", "3.Count of repeated character", "4.Remove duplicates",
     "5.List manipulation_1", "6.List manipulation_2", "7.Ugly number", "8.List comprehension", "9.Tuple manipulation_1",
             "10.Tuple manipulation_2", "11.Set manipulation_1", "12.Dictionary manipulation_1", "13.Dictionary manipulation_2",
             "14.Dictionary manipulation_3", "15.All digit odd or even", "16.Find the session for month", "17.Ticket booking system",
@@ -38,7 +38,7 @@ public class PyList extends AppCompatActivity {
 
         // Each string becomes one single-line text row, in array order, so row position equals
         // array index.
-        list2.setAdapter(new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, fruit));
+        list2.setAdapter(new ArrayAdapter<String>(this,  android.R.layout.simple_list_item_1, python));
 
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Position 0 opens TapActivity; positions 1 to 25 open PytabActivity(n+1), for example
