@@ -41,7 +41,7 @@ public class TopicScreenTest {
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
         }
-        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals(titles.length, pager.getAdapter().getCount());
 
         tabs.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
